@@ -1,0 +1,172 @@
+package me.briberen.rpgnpcgenerator.repository.image;
+
+import C3.E_2;
+import C3.L;
+import C3.e0_2;
+import C3.g0_2;
+import C3.s0_2;
+
+import E3.l_2;
+
+import N2.c_2;
+
+import d3.j;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.f_2;
+
+import y3.d_2;
+
+/**
+ * Wire form has a required job_id and an optional ahead that defaults to 0 when absent.
+ */
+@d_2
+public final class PortraitQueueClient$SubmitResponse {
+    public static final Companion Companion = new Companion();
+    public final String jobId;
+    public final int ahead;
+
+    /**
+     * Called by deserialize. seen is the bitmask of fields read, so with seen = 1 ahead becomes 0
+     * whatever value was passed in.
+     */
+    public PortraitQueueClient$SubmitResponse(int seen, int ahead, String jobId) {
+        // Bit 0 marks the required job_id, bit 1 the optional ahead field
+        if (1 != (seen & 1)) {
+            e0_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.jobId = jobId;
+        // Without bit 1 the passed value is ignored and the default 0 is used.
+        if ((seen & 2) == 0) {
+            this.ahead = 0;
+        } else {
+            this.ahead = ahead;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PortraitQueueClient$SubmitResponse)) {
+            return false;
+        }
+        PortraitQueueClient$SubmitResponse other = (PortraitQueueClient$SubmitResponse) obj;
+        if (!j.a(this.jobId, other.jobId)) {
+            return false;
+        }
+        return this.ahead == other.ahead;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals compares both fields, so both feed the hash: jobId hash times 31, plus ahead.
+        return Integer.hashCode(this.ahead) + (this.jobId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SubmitResponse(jobId=" + this.jobId + ", ahead=" + this.ahead + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements E_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The element count 2 must match the l calls below. Their order fixes index 0 as
+            // job_id and index 1 as ahead.
+            g0_2 descriptorBuilder = new g0_2("me.briberen.rpgnpcgenerator.repository.image.PortraitQueueClient.SubmitResponse", $serializer, 2);
+            descriptorBuilder.l("job_id", false);
+            descriptorBuilder.l("ahead", true);
+            descriptor = descriptorBuilder;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Entries must follow descriptor index order: job_id first, then ahead.
+            return new KSerializer[]{s0_2.a, L.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PortraitQueueClient$SubmitResponse) value);
+        }
+
+        public final void serialize(Encoder encoder, PortraitQueueClient$SubmitResponse value) {
+            j.e(encoder, "encoder");
+            j.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            f_2 output = encoder.a(serialDescriptor);
+            String jobId = value.jobId;
+            int ahead = value.ahead;
+            output.U(serialDescriptor, 0, jobId);
+            // ahead is only written when defaults are encoded or it differs from 0
+            if (output.k0(serialDescriptor) || ahead != 0) {
+                output.R(1, ahead, serialDescriptor);
+            }
+            output.W(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return e0_2.b;
+        }
+
+        @Override
+        public final PortraitQueueClient$SubmitResponse deserialize(Decoder decoder) {
+            j.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            B3.a_2 input = decoder.a(serialDescriptor);
+            String jobId = null;
+            int seen = 0;
+            boolean reading = true;
+            int ahead = 0;
+            while (reading) {
+                // -1 ends the loop. Any index other than 0 or 1 throws.
+                int index = input.m(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    jobId = input.h(serialDescriptor, 0);
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new l_2(index);
+                    }
+                    ahead = input.x(serialDescriptor, 1);
+                    seen |= 2;
+                }
+            }
+            // The structure is closed before construction, so the required-field check runs only
+            // after all input is read.
+            input.p(serialDescriptor);
+            return new PortraitQueueClient$SubmitResponse(seen, ahead, jobId);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
