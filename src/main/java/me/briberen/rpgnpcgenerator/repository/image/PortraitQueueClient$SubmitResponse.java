@@ -1,30 +1,31 @@
 package me.briberen.rpgnpcgenerator.repository.image;
 
-import C3.E_2;
-import C3.L;
-import C3.e0_2;
-import C3.g0_2;
-import C3.s0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import E3.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import N2.c_2;
+import java.lang.Deprecated;
 
-import d3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.f_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y3.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form has a required job_id and an optional ahead that defaults to 0 when absent.
  */
-@d_2
+@Serializable
 public final class PortraitQueueClient$SubmitResponse {
     public static final Companion Companion = new Companion();
     public final String jobId;
@@ -37,7 +38,7 @@ public final class PortraitQueueClient$SubmitResponse {
     public PortraitQueueClient$SubmitResponse(int seen, int ahead, String jobId) {
         // Bit 0 marks the required job_id, bit 1 the optional ahead field
         if (1 != (seen & 1)) {
-            e0_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;
@@ -58,7 +59,7 @@ public final class PortraitQueueClient$SubmitResponse {
             return false;
         }
         PortraitQueueClient$SubmitResponse other = (PortraitQueueClient$SubmitResponse) obj;
-        if (!j.a(this.jobId, other.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, other.jobId)) {
             return false;
         }
         return this.ahead == other.ahead;
@@ -75,8 +76,8 @@ public final class PortraitQueueClient$SubmitResponse {
         return "SubmitResponse(jobId=" + this.jobId + ", ahead=" + this.ahead + ")";
     }
 
-    @c_2
-    public static final class $serializer implements E_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -84,11 +85,11 @@ public final class PortraitQueueClient$SubmitResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // The element count 2 must match the l calls below. Their order fixes index 0 as
+            // The element count 2 must match the addElement calls below. Their order fixes index 0 as
             // job_id and index 1 as ahead.
-            g0_2 descriptorBuilder = new g0_2("me.briberen.rpgnpcgenerator.repository.image.PortraitQueueClient.SubmitResponse", $serializer, 2);
-            descriptorBuilder.l("job_id", false);
-            descriptorBuilder.l("ahead", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.briberen.rpgnpcgenerator.repository.image.PortraitQueueClient.SubmitResponse", $serializer, 2);
+            descriptorBuilder.addElement("job_id", false);
+            descriptorBuilder.addElement("ahead", true);
             descriptor = descriptorBuilder;
             $stable = 8;
         }
@@ -99,7 +100,7 @@ public final class PortraitQueueClient$SubmitResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must follow descriptor index order: job_id first, then ahead.
-            return new KSerializer[]{s0_2.a, L.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -113,53 +114,53 @@ public final class PortraitQueueClient$SubmitResponse {
         }
 
         public final void serialize(Encoder encoder, PortraitQueueClient$SubmitResponse value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String jobId = value.jobId;
             int ahead = value.ahead;
-            output.U(serialDescriptor, 0, jobId);
+            output.encodeStringElement(serialDescriptor, 0, jobId);
             // ahead is only written when defaults are encoded or it differs from 0
-            if (output.k0(serialDescriptor) || ahead != 0) {
-                output.R(1, ahead, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || ahead != 0) {
+                output.encodeIntElement(serialDescriptor, 1, ahead);
             }
-            output.W(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PortraitQueueClient$SubmitResponse deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            B3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String jobId = null;
             int seen = 0;
             boolean reading = true;
             int ahead = 0;
             while (reading) {
                 // -1 ends the loop. Any index other than 0 or 1 throws.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    jobId = input.h(serialDescriptor, 0);
+                    jobId = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    ahead = input.x(serialDescriptor, 1);
+                    ahead = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
             // The structure is closed before construction, so the required-field check runs only
             // after all input is read.
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PortraitQueueClient$SubmitResponse(seen, ahead, jobId);
         }
     }

@@ -1,32 +1,33 @@
 package me.briberen.rpgnpcgenerator.ui.navigation;
 
-import B3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C3.E_2;
-import C3.Q_2;
-import C3.e0_2;
-import C3.g0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import E3.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import N2.c_2;
+import java.lang.Deprecated;
 
-import d3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.f_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import y3.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route argument is a single required id with no default. Decoding without it fails the
  * constructor check.
  */
-@d_2
+@Serializable
 public final class NpcDetailRoute {
     public static final Companion Companion = new Companion();
     public final long id;
@@ -38,7 +39,7 @@ public final class NpcDetailRoute {
     public NpcDetailRoute(int seen, long id) {
         // Bit 0 marks the required id field
         if (1 != (seen & 1)) {
-            e0_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -66,8 +67,8 @@ public final class NpcDetailRoute {
         return "NpcDetailRoute(id=" + this.id + ")";
     }
 
-    @c_2
-    public static final class $serializer implements E_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -76,8 +77,8 @@ public final class NpcDetailRoute {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // Element count 1 matches the single id element at index 0.
-            g0_2 descriptorBuilder = new g0_2("me.briberen.rpgnpcgenerator.ui.navigation.NpcDetailRoute", $serializer, 1);
-            descriptorBuilder.l("id", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.briberen.rpgnpcgenerator.ui.navigation.NpcDetailRoute", $serializer, 1);
+            descriptorBuilder.addElement("id", false);
             descriptor = descriptorBuilder;
             $stable = 8;
         }
@@ -87,7 +88,7 @@ public final class NpcDetailRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Q_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
@@ -101,46 +102,45 @@ public final class NpcDetailRoute {
         }
 
         public final void serialize(Encoder encoder, NpcDetailRoute value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             long id = value.id;
             // Index 0 is written before the long value. id is always encoded because it has no
             // default to omit.
-            output.P(serialDescriptor, 0);
-            output.n(id);
-            output.W(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, id);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return e0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final NpcDetailRoute deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // This 0 is only a placeholder. The seen bit decides whether id was present.
             long id = 0;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Any index but 0 throws.
                     if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    id = input.n(serialDescriptor, 0);
+                    id = input.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new NpcDetailRoute(seen, id);
         }
     }

@@ -1,22 +1,22 @@
 package me.briberen.rpgnpcgenerator.ui.navigation;
 
-import N2.a_2;
-import N2.g_2;
-import N2.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import y3.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class RandomNpcRoute {
     /**
      * Single shared instance. The route has no arguments, so every navigation uses this object.
      */
     public static final RandomNpcRoute INSTANCE = new RandomNpcRoute();
-    public static final Object serializerLazy = a_2.c(h_2.PUBLICATION, new A2.d_2(20));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new A2.d_2(20));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }
