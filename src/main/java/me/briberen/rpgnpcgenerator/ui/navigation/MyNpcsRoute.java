@@ -14,7 +14,7 @@ public final class MyNpcsRoute {
      * Single shared instance. The route has no arguments, so every navigation uses this object.
      */
     public static final MyNpcsRoute INSTANCE = new MyNpcsRoute();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new A2.d_2(19));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerInitializer(19));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerLazy).getValue();
