@@ -14,9 +14,9 @@ public final class MyNpcsRoute {
      * Single shared instance. The route has no arguments, so every navigation uses this object.
      */
     public static final MyNpcsRoute INSTANCE = new MyNpcsRoute();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerInitializer(19));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerInitializer(19));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -14,9 +14,9 @@ public final class SettingsRoute {
      * Single shared instance. The route has no arguments, so every navigation uses this object.
      */
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerInitializer(21));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerInitializer(21));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }
