@@ -82,11 +82,10 @@ public final class PortraitQueueClient$SubmitResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // The element count 2 must match the addElement calls below. Their order fixes index 0 as
             // job_id and index 1 as ahead.
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.briberen.rpgnpcgenerator.repository.image.PortraitQueueClient.SubmitResponse", $serializer, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.briberen.rpgnpcgenerator.repository.image.PortraitQueueClient.SubmitResponse", INSTANCE, 2);
             descriptorBuilder.addElement("job_id", false);
             descriptorBuilder.addElement("ahead", true);
             descriptor = descriptorBuilder;
@@ -115,16 +114,13 @@ public final class PortraitQueueClient$SubmitResponse {
         public final void serialize(Encoder encoder, PortraitQueueClient$SubmitResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            String jobId = value.jobId;
-            int ahead = value.ahead;
-            output.encodeStringElement(serialDescriptor, 0, jobId);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.jobId);
             // ahead is only written when defaults are encoded or it differs from 0
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || ahead != 0) {
-                output.encodeIntElement(serialDescriptor, 1, ahead);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.ahead != 0) {
+                output.encodeIntElement(descriptor, 1, value.ahead);
             }
-            output.endStructure(serialDescriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -135,31 +131,30 @@ public final class PortraitQueueClient$SubmitResponse {
         @Override
         public final PortraitQueueClient$SubmitResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String jobId = null;
             int seen = 0;
             boolean reading = true;
             int ahead = 0;
             while (reading) {
                 // -1 ends the loop. Any index other than 0 or 1 throws.
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    jobId = input.decodeStringElement(serialDescriptor, 0);
+                    jobId = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    ahead = input.decodeIntElement(serialDescriptor, 1);
+                    ahead = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 }
             }
             // The structure is closed before construction, so the required-field check runs only
             // after all input is read.
-            input.endStructure(serialDescriptor);
+            input.endStructure(descriptor);
             return new PortraitQueueClient$SubmitResponse(seen, ahead, jobId);
         }
     }

@@ -72,10 +72,9 @@ public final class NpcDetailRoute {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Element count 1 matches the single id element at index 0.
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.briberen.rpgnpcgenerator.ui.navigation.NpcDetailRoute", $serializer, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.briberen.rpgnpcgenerator.ui.navigation.NpcDetailRoute", INSTANCE, 1);
             descriptorBuilder.addElement("id", false);
             descriptor = descriptorBuilder;
             $stable = 8;
@@ -102,13 +101,11 @@ public final class NpcDetailRoute {
         public final void serialize(Encoder encoder, NpcDetailRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            long id = value.id;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Index 0 is written before the long value. id is always encoded because it has no
             // default to omit.
-            output.encodeLongElement(serialDescriptor, 0, id);
-            output.endStructure(serialDescriptor);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -119,14 +116,13 @@ public final class NpcDetailRoute {
         @Override
         public final NpcDetailRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // This 0 is only a placeholder. The seen bit decides whether id was present.
             long id = 0;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -134,11 +130,11 @@ public final class NpcDetailRoute {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    id = input.decodeLongElement(serialDescriptor, 0);
+                    id = input.decodeLongElement(descriptor, 0);
                     seen |= 1;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.endStructure(descriptor);
             return new NpcDetailRoute(seen, id);
         }
     }
