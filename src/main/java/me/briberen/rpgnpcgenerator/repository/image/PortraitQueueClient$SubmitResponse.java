@@ -137,9 +137,9 @@ public final class PortraitQueueClient$SubmitResponse {
             boolean reading = true;
             int ahead = 0;
             while (reading) {
-                // -1 ends the loop. Any index other than 0 or 1 throws.
+                // DECODE_DONE ends the loop. Any index other than 0 or 1 throws.
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     jobId = input.decodeStringElement(descriptor, 0);

@@ -123,7 +123,7 @@ public final class NpcDetailRoute {
             int seen = 0;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     // Any index but 0 throws.
